@@ -1,0 +1,186 @@
+package com.zalvaren.ghjgjj;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.AdapterView.OnItemClickListener;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Lists nine gemstone entries. Tapping one opens its text resource in TextFiles, with the entry as
+ * the title.
+ */
+public class H5 extends Activity implements
+		OnItemClickListener {
+	InputStream inputStream;
+	ListView lv;
+	String str1, str2, str4;
+	/**
+	 * Static index of the last tapped entry, range 0 to 8. readTxt2() reads this value, so it must
+	 * be set before that call.
+	 */
+	public static Integer h5 = 0;
+	String arr1[] = { "माणिक्य", "मोती", "पीला पुखराज","हीरा ( सफेद पुखराज )", "लाल मूंगा", "पन्ना",
+			"नीलम", "गोमेद", "लहसुनिया" };
+
+
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_h5);
+
+		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
+				android.R.layout.simple_list_item_1, arr1);
+		lv = (ListView) findViewById(R.id.listView1);
+		lv.setAdapter(adapter);
+		 lv.setOnItemClickListener(this);
+		 lv.setFastScrollEnabled(true);
+
+		// The starting intent must carry extras with a "str4" entry, which is used as the action
+		// bar title.
+		str4 = getIntent().getExtras().getString("str4");
+		getActionBar().setTitle(str4);
+		getActionBar().setIcon(
+				new ColorDrawable(getResources().getColor(
+						android.R.color.transparent)));
+	}
+
+	@Override
+	public void onBackPressed() {
+		super.onBackPressed();
+		// After the default back handling, MainActivity is launched again and this activity
+		// finishes.
+		Intent i5 = new Intent(this, MainActivity.class);
+		startActivity(i5);
+		finish();
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		getMenuInflater().inflate(R.menu.activity_h5, menu);
+		return true;
+	}
+
+	@Override
+	public void onItemClick(AdapterView<?> parent, View view, int position,
+			long i) {
+
+		// Position equals the arr1 index and picks raw resource hfive(position + 1). Position 5,
+		// for example, gives arr1[5] and hfive6.
+		if (position == 0) {
+			h5 = 0;
+			str1 = arr1[h5];
+			str2 = (String) readTxt2();
+			sendData(str1, str2);
+
+		} else if (position == 1) {
+			h5 = 1;
+			str1 = arr1[h5];
+			str2 = (String) readTxt2();
+			sendData(str1, str2);
+		} else if (position == 2) {
+			h5 = 2;
+			str1 = arr1[h5];
+			str2 = (String) readTxt2();
+			sendData(str1, str2);
+		} else if (position == 3) {
+			h5 = 3;
+			str1 = arr1[h5];
+			str2 = (String) readTxt2();
+			sendData(str1, str2);
+		} else if (position == 4) {
+			h5 = 4;
+			str1 = arr1[h5];
+			str2 = (String) readTxt2();
+			sendData(str1, str2);
+		} else if (position == 5) {
+			h5 = 5;
+			str1 = arr1[h5];
+			str2 = (String) readTxt2();
+			sendData(str1, str2);
+		} else if (position == 6) {
+			h5 = 6;
+			str1 = arr1[h5];
+			str2 = (String) readTxt2();
+			sendData(str1, str2);
+		} else if (position == 7) {
+			h5 = 7;
+			str1 = arr1[h5];
+			str2 = (String) readTxt2();
+			sendData(str1, str2);
+		} else if (position == 8) {
+			h5 = 8;
+			str1 = arr1[h5];
+			str2 = (String) readTxt2();
+			sendData(str1, str2);
+		}
+	}
+
+	private CharSequence readTxt2() {
+		
+		// A stream is opened only when MainActivity.main1 is 4. h5 then picks one of hfive1 to
+		// hfive9.
+		if (MainActivity.main1 == 4 && h5 == 0) {
+			inputStream = getResources().openRawResource(R.raw.hfive1);
+		} else if (MainActivity.main1 == 4 && h5 == 1) {
+			inputStream = getResources().openRawResource(R.raw.hfive2);
+		} else if (MainActivity.main1 == 4 && h5 == 2) {
+			inputStream = getResources().openRawResource(R.raw.hfive3);
+		} else if (MainActivity.main1 == 4 && h5 == 3) {
+			inputStream = getResources().openRawResource(R.raw.hfive4);
+		} else if (MainActivity.main1 == 4 && h5 == 4) {
+			inputStream = getResources().openRawResource(R.raw.hfive5);
+		} else if (MainActivity.main1 == 4 && h5 == 5) {
+			inputStream = getResources().openRawResource(R.raw.hfive6);
+		} else if (MainActivity.main1 == 4 && h5 == 6) {
+			inputStream = getResources().openRawResource(R.raw.hfive7);
+		} else if (MainActivity.main1 == 4 && h5 == 7) {
+			inputStream = getResources().openRawResource(R.raw.hfive8);
+		} else if (MainActivity.main1 == 4 && h5 == 8) {
+			inputStream = getResources().openRawResource(R.raw.hfive9);
+		}
+
+		ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+		int i;
+
+		try {
+			// Copies the resource byte by byte; -1 marks the end of the stream.
+			i = inputStream.read();
+			while (i != -1) {
+				byteArrayOutputStream.write(i);
+				i = inputStream.read();
+			}
+			inputStream.close();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+
+		// Bytes become a String through the platform default charset. After an IOException, only
+		// the bytes read before it are kept.
+		return byteArrayOutputStream.toString();
+	}
+
+	/**
+	 * Packs the title as "str1" and the body as "str2" for TextFiles. Those keys must match what
+	 * TextFiles reads.
+	 */
+	private void sendData(String str1, String str2) {
+		Bundle basket = new Bundle();		
+		basket.putString("str1", str1);
+		basket.putString("str2", str2);
+		
+		Intent i = new Intent(this, TextFiles.class);
+		i.putExtras(basket);
+		
+		startActivity(i);
+	}
+
+}

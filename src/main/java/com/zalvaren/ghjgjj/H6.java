@@ -1,0 +1,184 @@
+package com.zalvaren.ghjgjj;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.AdapterView.OnItemClickListener;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Shows nine entries and sends the tapped entry's title and raw text to TextFiles.
+ */
+public class H6 extends Activity implements
+		OnItemClickListener {
+
+	InputStream inputStream;
+	ListView lv;
+	String str1, str2, str4;
+	/**
+	 * Static, shared selection index in the range 0 to 8. It is written in onItemClick() and read
+	 * in readTxt2().
+	 */
+	public static Integer h6 = 0;
+	String arr1[] = { "मांगलिक दोष", "मांगलिक दोष निवारण पूजा", "मंगल दोष",
+			"पहले घर में मांगलिक दोष", "दूसरे घर में मांगलिक दोष",
+			"चौथे घर में मांगलिक दोष", "सातवें घर में मांगलिक दोष",
+			"आठवें घर में मांगलिक दोष", "बारहवें घर में मांगलिक दोष" };
+
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_h6);
+
+		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
+				android.R.layout.simple_list_item_1, arr1);
+		lv = (ListView) findViewById(R.id.listView1);
+		lv.setAdapter(adapter);
+               lv.setFastScrollEnabled(true);
+		lv.setOnItemClickListener(this);
+
+		// Requires a "str4" extra on the launching intent; it becomes the action bar title.
+		str4 = getIntent().getExtras().getString("str4");
+		getActionBar().setTitle(str4);
+		getActionBar().setIcon(
+				new ColorDrawable(getResources().getColor(
+						android.R.color.transparent)));
+	}
+
+	@Override
+	public void onBackPressed() {
+		super.onBackPressed();
+		// After the default back handling, MainActivity is opened again and this activity is
+		// finished.
+		Intent i5 = new Intent(this, MainActivity.class);
+		startActivity(i5);
+		finish();
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		getMenuInflater().inflate(R.menu.activity_h6, menu);
+		return true;
+	}
+
+	@Override
+	public void onItemClick(AdapterView<?> parent, View view, int position,
+			long i) {
+
+		// h6 is assigned first in each branch because readTxt2() chooses its file from h6.
+		// Position 8, for example, gives arr1[8] and hsix9.
+		if (position == 0) {
+			h6 = 0;
+			str1 = arr1[h6];
+			str2 = (String) readTxt2();
+			sendData(str1, str2);
+
+		} else if (position == 1) {
+			h6 = 1;
+			str1 = arr1[h6];
+			str2 = (String) readTxt2();
+			sendData(str1, str2);
+		} else if (position == 2) {
+			h6 = 2;
+			str1 = arr1[h6];
+			str2 = (String) readTxt2();
+			sendData(str1, str2);
+		} else if (position == 3) {
+			h6 = 3;
+			str1 = arr1[h6];
+			str2 = (String) readTxt2();
+			sendData(str1, str2);
+		} else if (position == 4) {
+			h6 = 4;
+			str1 = arr1[h6];
+			str2 = (String) readTxt2();
+			sendData(str1, str2);
+		} else if (position == 5) {
+			h6 = 5;
+			str1 = arr1[h6];
+			str2 = (String) readTxt2();
+			sendData(str1, str2);
+		} else if (position == 6) {
+			h6 = 6;
+			str1 = arr1[h6];
+			str2 = (String) readTxt2();
+			sendData(str1, str2);
+		} else if (position == 7) {
+			h6 = 7;
+			str1 = arr1[h6];
+			str2 = (String) readTxt2();
+			sendData(str1, str2);
+		} else if (position == 8) {
+			h6 = 8;
+			str1 = arr1[h6];
+			str2 = (String) readTxt2();
+			sendData(str1, str2);
+		}
+	}
+
+	private CharSequence readTxt2() {
+
+
+		// Resources are opened only when MainActivity.main1 is 5. The mapping is h6 to hsix(h6 +
+		// 1).
+		if (MainActivity.main1 == 5 && h6 == 0) {
+			inputStream = getResources().openRawResource(R.raw.hsix1);
+		} else if (MainActivity.main1 == 5 && h6 == 1) {
+			inputStream = getResources().openRawResource(R.raw.hsix2);
+		} else if (MainActivity.main1 == 5 && h6 == 2) {
+			inputStream = getResources().openRawResource(R.raw.hsix3);
+		} else if (MainActivity.main1 == 5 && h6 == 3) {
+			inputStream = getResources().openRawResource(R.raw.hsix4);
+		} else if (MainActivity.main1 == 5 && h6 == 4) {
+			inputStream = getResources().openRawResource(R.raw.hsix5);
+		} else if (MainActivity.main1 == 5 && h6 == 5) {
+			inputStream = getResources().openRawResource(R.raw.hsix6);
+		} else if (MainActivity.main1 == 5 && h6 == 6) {
+			inputStream = getResources().openRawResource(R.raw.hsix7);
+		} else if (MainActivity.main1 == 5 && h6 == 7) {
+			inputStream = getResources().openRawResource(R.raw.hsix8);
+		} else if (MainActivity.main1 == 5 && h6 == 8) {
+			inputStream = getResources().openRawResource(R.raw.hsix9);
+		}
+
+		ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+		int i;
+
+		try {
+			// Reads single bytes until -1 signals end of stream, then closes the stream.
+			i = inputStream.read();
+			while (i != -1) {
+				byteArrayOutputStream.write(i);
+				i = inputStream.read();
+			}
+			inputStream.close();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+
+		// Decoded with the platform default charset. Any IOException is printed, and the partial
+		// content is still returned.
+		return byteArrayOutputStream.toString();
+
+	}
+
+	/**
+	 * The keys "str1" (title) and "str2" (text) are what TextFiles receives.
+	 */
+	private void sendData(String str1, String str2) {
+		Bundle basket = new Bundle();
+		basket.putString("str1", str1);
+		basket.putString("str2", str2);
+		Intent i = new Intent(this, TextFiles.class);
+		i.putExtras(basket);
+		startActivity(i);
+	}
+}

@@ -15,6 +15,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
+import com.zalvaren.planets.MainActivity;
+
 /**
  * Lists nine items and opens a text resource for the one tapped. The title and that text are
  * passed on to TextFiles.

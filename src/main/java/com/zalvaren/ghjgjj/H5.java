@@ -15,6 +15,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
+import com.zalvaren.planets.MainActivity;
+
 /**
  * Lists nine gemstone entries. Tapping one opens its text resource in TextFiles, with the entry as
  * the title.

@@ -15,6 +15,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
+import com.zalvaren.planets.MainActivity;
+
 /**
  * Shows nine entries and sends the tapped entry's title and raw text to TextFiles.
  */

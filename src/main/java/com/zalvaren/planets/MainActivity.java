@@ -13,6 +13,8 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.ShareActionProvider;
 
+import com.zalvaren.ghjgjj.*;
+
 /**
  * Each row of the list is one entry of topics, and a tap on row N opens its own screen from
  * onItemClick. The order of topics and the order of the branches there must stay in step.
@@ -66,8 +68,8 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 		// Inflating the menu resource is what puts action_pp on the bar, so onOptionsItemSelected
 		// can receive it.
 		getMenuInflater().inflate(R.menu.activity_main, menu);
-		menu.findItem(R.id.menu_settings);
 		ShareActionProvider shareActionProvider = new ShareActionProvider(this);
+		menu.findItem(R.id.menu_settings).setActionProvider(shareActionProvider);
 		// ACTION_SEND with type text/plain asks the system for apps that accept shared plain text
 		// carried in EXTRA_TEXT.
 		Intent theIntent = new Intent(Intent.ACTION_SEND);

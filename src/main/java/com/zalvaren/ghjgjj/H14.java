@@ -1,0 +1,4 @@
+package com.zalvaren.ghjgjj;
+
+public class H14 extends TopicScreen {
+}

@@ -1,0 +1,4 @@
+package com.zalvaren.ghjgjj;
+
+public class H15 extends TopicScreen {
+}

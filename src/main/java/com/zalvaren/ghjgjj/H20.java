@@ -1,0 +1,4 @@
+package com.zalvaren.ghjgjj;
+
+public class H20 extends TopicScreen {
+}

@@ -1,0 +1,4 @@
+package com.zalvaren.ghjgjj;
+
+public class H24 extends TopicScreen {
+}

@@ -1,0 +1,4 @@
+package com.zalvaren.ghjgjj;
+
+public class H28 extends TopicScreen {
+}

@@ -1,0 +1,4 @@
+package com.zalvaren.ghjgjj;
+
+public class H30 extends TopicScreen {
+}

@@ -139,28 +139,28 @@ public class H4 extends Activity implements OnItemClickListener {
 
 
 	/**
-	 * A stream is opened only when MainActivity.main1 is 3. The file is hfour(h4 + 1), so h4 = 0
-	 * maps to hfour1 and h4 = 8 maps to hfour9.
+	 * A stream is opened only when MainActivity.selectedTopic is 3. The file is hfour(h4 + 1), so
+	 * h4 = 0 maps to hfour1 and h4 = 8 maps to hfour9.
 	 */
 	private CharSequence readTxt2() {
 				
-		if (MainActivity.main1 == 3 && h4 == 0) {
+		if (MainActivity.selectedTopic == 3 && h4 == 0) {
 			inputStream = getResources().openRawResource(R.raw.hfour1);
-		} else if (MainActivity.main1 == 3 && h4 == 1) {
+		} else if (MainActivity.selectedTopic == 3 && h4 == 1) {
 			inputStream = getResources().openRawResource(R.raw.hfour2);
-		} else if (MainActivity.main1 == 3 && h4 == 2) {
+		} else if (MainActivity.selectedTopic == 3 && h4 == 2) {
 			inputStream = getResources().openRawResource(R.raw.hfour3);
-		} else if (MainActivity.main1 == 3 && h4 == 3) {
+		} else if (MainActivity.selectedTopic == 3 && h4 == 3) {
 			inputStream = getResources().openRawResource(R.raw.hfour4);
-		} else if (MainActivity.main1 == 3 && h4 == 4) {
+		} else if (MainActivity.selectedTopic == 3 && h4 == 4) {
 			inputStream = getResources().openRawResource(R.raw.hfour5);
-		} else if (MainActivity.main1 == 3 && h4 == 5) {
+		} else if (MainActivity.selectedTopic == 3 && h4 == 5) {
 			inputStream = getResources().openRawResource(R.raw.hfour6);
-		} else if (MainActivity.main1 == 3 && h4 == 6) {
+		} else if (MainActivity.selectedTopic == 3 && h4 == 6) {
 			inputStream = getResources().openRawResource(R.raw.hfour7);
-		} else if (MainActivity.main1 == 3 && h4 == 7) {
+		} else if (MainActivity.selectedTopic == 3 && h4 == 7) {
 			inputStream = getResources().openRawResource(R.raw.hfour8);
-		} else if (MainActivity.main1 == 3 && h4 == 8) {
+		} else if (MainActivity.selectedTopic == 3 && h4 == 8) {
 			inputStream = getResources().openRawResource(R.raw.hfour9);
 		}
 

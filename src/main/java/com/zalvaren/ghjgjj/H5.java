@@ -128,25 +128,25 @@ public class H5 extends Activity implements
 
 	private CharSequence readTxt2() {
 		
-		// A stream is opened only when MainActivity.main1 is 4. h5 then picks one of hfive1 to
-		// hfive9.
-		if (MainActivity.main1 == 4 && h5 == 0) {
+		// A stream is opened only when MainActivity.selectedTopic is 4. h5 then picks one of hfive1
+		// to hfive9.
+		if (MainActivity.selectedTopic == 4 && h5 == 0) {
 			inputStream = getResources().openRawResource(R.raw.hfive1);
-		} else if (MainActivity.main1 == 4 && h5 == 1) {
+		} else if (MainActivity.selectedTopic == 4 && h5 == 1) {
 			inputStream = getResources().openRawResource(R.raw.hfive2);
-		} else if (MainActivity.main1 == 4 && h5 == 2) {
+		} else if (MainActivity.selectedTopic == 4 && h5 == 2) {
 			inputStream = getResources().openRawResource(R.raw.hfive3);
-		} else if (MainActivity.main1 == 4 && h5 == 3) {
+		} else if (MainActivity.selectedTopic == 4 && h5 == 3) {
 			inputStream = getResources().openRawResource(R.raw.hfive4);
-		} else if (MainActivity.main1 == 4 && h5 == 4) {
+		} else if (MainActivity.selectedTopic == 4 && h5 == 4) {
 			inputStream = getResources().openRawResource(R.raw.hfive5);
-		} else if (MainActivity.main1 == 4 && h5 == 5) {
+		} else if (MainActivity.selectedTopic == 4 && h5 == 5) {
 			inputStream = getResources().openRawResource(R.raw.hfive6);
-		} else if (MainActivity.main1 == 4 && h5 == 6) {
+		} else if (MainActivity.selectedTopic == 4 && h5 == 6) {
 			inputStream = getResources().openRawResource(R.raw.hfive7);
-		} else if (MainActivity.main1 == 4 && h5 == 7) {
+		} else if (MainActivity.selectedTopic == 4 && h5 == 7) {
 			inputStream = getResources().openRawResource(R.raw.hfive8);
-		} else if (MainActivity.main1 == 4 && h5 == 8) {
+		} else if (MainActivity.selectedTopic == 4 && h5 == 8) {
 			inputStream = getResources().openRawResource(R.raw.hfive9);
 		}
 

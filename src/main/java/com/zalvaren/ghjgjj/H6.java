@@ -129,25 +129,25 @@ public class H6 extends Activity implements
 	private CharSequence readTxt2() {
 
 
-		// Resources are opened only when MainActivity.main1 is 5. The mapping is h6 to hsix(h6 +
-		// 1).
-		if (MainActivity.main1 == 5 && h6 == 0) {
+		// Resources are opened only when MainActivity.selectedTopic is 5. The mapping is h6 to
+		// hsix(h6 + 1).
+		if (MainActivity.selectedTopic == 5 && h6 == 0) {
 			inputStream = getResources().openRawResource(R.raw.hsix1);
-		} else if (MainActivity.main1 == 5 && h6 == 1) {
+		} else if (MainActivity.selectedTopic == 5 && h6 == 1) {
 			inputStream = getResources().openRawResource(R.raw.hsix2);
-		} else if (MainActivity.main1 == 5 && h6 == 2) {
+		} else if (MainActivity.selectedTopic == 5 && h6 == 2) {
 			inputStream = getResources().openRawResource(R.raw.hsix3);
-		} else if (MainActivity.main1 == 5 && h6 == 3) {
+		} else if (MainActivity.selectedTopic == 5 && h6 == 3) {
 			inputStream = getResources().openRawResource(R.raw.hsix4);
-		} else if (MainActivity.main1 == 5 && h6 == 4) {
+		} else if (MainActivity.selectedTopic == 5 && h6 == 4) {
 			inputStream = getResources().openRawResource(R.raw.hsix5);
-		} else if (MainActivity.main1 == 5 && h6 == 5) {
+		} else if (MainActivity.selectedTopic == 5 && h6 == 5) {
 			inputStream = getResources().openRawResource(R.raw.hsix6);
-		} else if (MainActivity.main1 == 5 && h6 == 6) {
+		} else if (MainActivity.selectedTopic == 5 && h6 == 6) {
 			inputStream = getResources().openRawResource(R.raw.hsix7);
-		} else if (MainActivity.main1 == 5 && h6 == 7) {
+		} else if (MainActivity.selectedTopic == 5 && h6 == 7) {
 			inputStream = getResources().openRawResource(R.raw.hsix8);
-		} else if (MainActivity.main1 == 5 && h6 == 8) {
+		} else if (MainActivity.selectedTopic == 5 && h6 == 8) {
 			inputStream = getResources().openRawResource(R.raw.hsix9);
 		}
 

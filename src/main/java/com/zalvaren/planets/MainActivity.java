@@ -40,7 +40,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 	 * This is static, so it keeps the last tapped position for as long as the process lives and is
 	 * shared by every instance. It starts at 0 before any tap.
 	 */
-	public static Integer main1 = 0;
+	public static Integer selectedTopic = 0;
 
 	/** Called when the activity is first created. */
 	@Override
@@ -88,7 +88,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 		{
 		// Only action_pp has its own handling here and opens the privacy text dialog.
 		case R.id.action_pp:
-			onCreatem();
+			showPrivacyPolicy();
 			return true;
 		
 		}
@@ -96,7 +96,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 		return true;
 	}
 
-	private void onCreatem() {
+	private void showPrivacyPolicy() {
 		// The whole policy is one entry of a single-choice list. The -1 means no entry starts
 		// checked, and tapping the text closes the dialog.
 		new AlertDialog.Builder(this).setTitle("Privacy Policy").setSingleChoiceItems(privacyPolicyItems, -1, new DialogInterface.OnClickListener() {
@@ -211,8 +211,8 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 			+ "\n" };
 
 		/**
-		 * Each branch follows the same steps: store the position in main1, read its title from
-		 * topics, put that title under the key "str4", start the screen for that position, and
+		 * Each branch follows the same steps: store the position in selectedTopic, read its title
+		 * from topics, put that title under the key "str4", start the screen for that position, and
 		 * finish this activity. A position with no branch is ignored.
 		 */
 		@Override
@@ -221,10 +221,10 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 		// Position 0 opens H1, and each position after it opens the H class whose number is one
 		// higher.
 		if (i == 0) {
-			main1 = 0;
+			selectedTopic = 0;
 			// This read is always within topics, because each branch only runs for a position from
 			// 0 to 29.
-			str4 = topics[main1];
+			str4 = topics[selectedTopic];
 			Bundle bundle = new Bundle();
 			// "str4" is the key under which the title is passed on, so the screen that is opened
 			// must read the same key.
@@ -238,8 +238,8 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 			finish();
 
 		} else if (i == 1) {
-			main1 = 1;
-			str4 = topics[main1];
+			selectedTopic = 1;
+			str4 = topics[selectedTopic];
 			Bundle bundle = new Bundle();
 			bundle.putString("str4", str4);
 			Intent intent = new Intent(MainActivity.this,
@@ -248,8 +248,8 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 			startActivity(intent);
 			finish();
 		} else if (i == 2) {
-			main1 = 2;
-			str4 = topics[main1];
+			selectedTopic = 2;
+			str4 = topics[selectedTopic];
 			Bundle bundle = new Bundle();
 			bundle.putString("str4", str4);
 			Intent intent = new Intent(MainActivity.this,
@@ -258,8 +258,8 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 			startActivity(intent);
 			finish();
 		} else if (i == 3) {
-			main1 = 3;
-			str4 = topics[main1];
+			selectedTopic = 3;
+			str4 = topics[selectedTopic];
 			Bundle bundle = new Bundle();
 			bundle.putString("str4", str4);
 			Intent intent = new Intent(MainActivity.this,
@@ -268,8 +268,8 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 			startActivity(intent);
 			finish();
 		} else if (i == 4) {
-			main1 = 4;
-			str4 = topics[main1];
+			selectedTopic = 4;
+			str4 = topics[selectedTopic];
 			Bundle bundle = new Bundle();
 			bundle.putString("str4", str4);
 			Intent intent = new Intent(MainActivity.this,
@@ -278,8 +278,8 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 			startActivity(intent);
 			finish();
 		} else if (i == 5) {
-			main1 = 5;
-			str4 = topics[main1];
+			selectedTopic = 5;
+			str4 = topics[selectedTopic];
 			Bundle bundle = new Bundle();
 			bundle.putString("str4", str4);
 			Intent intent = new Intent(MainActivity.this,
@@ -288,8 +288,8 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 			startActivity(intent);
 			finish();
 		} else if (i == 6) {
-			main1 = 6;
-			str4 = topics[main1];
+			selectedTopic = 6;
+			str4 = topics[selectedTopic];
 			Bundle bundle = new Bundle();
 			bundle.putString("str4", str4);
 			Intent intent = new Intent(MainActivity.this,
@@ -298,8 +298,8 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 			startActivity(intent);
 			finish();
 		} else if(i==7) {
-			main1 = 7;
-			str4 = topics[main1];
+			selectedTopic = 7;
+			str4 = topics[selectedTopic];
 			Bundle bundle = new Bundle();
 			bundle.putString("str4", str4);
 			Intent intent = new Intent(MainActivity.this,
@@ -309,8 +309,8 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 			finish();	
 		}
 		else if(i==8) {
-			main1 = 8;
-			str4 = topics[main1];
+			selectedTopic = 8;
+			str4 = topics[selectedTopic];
 			Bundle bundle = new Bundle();
 			bundle.putString("str4", str4);
 			Intent intent = new Intent(MainActivity.this,
@@ -320,8 +320,8 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 			finish();	
 		}
 		else if(i==9) {
-			main1 = 9;
-			str4 = topics[main1];
+			selectedTopic = 9;
+			str4 = topics[selectedTopic];
 			Bundle bundle = new Bundle();
 			bundle.putString("str4", str4);
 			Intent intent = new Intent(MainActivity.this,
@@ -331,8 +331,8 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 			finish();	
 		}
 		else if(i==10) {
-			main1 = 10;
-			str4 = topics[main1];
+			selectedTopic = 10;
+			str4 = topics[selectedTopic];
 			Bundle bundle = new Bundle();
 			bundle.putString("str4", str4);
 			Intent intent = new Intent(MainActivity.this,
@@ -342,8 +342,8 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 			finish();	
 		}
 		else if(i==11) {
-			main1 = 11;
-			str4 = topics[main1];
+			selectedTopic = 11;
+			str4 = topics[selectedTopic];
 			Bundle bundle = new Bundle();
 			bundle.putString("str4", str4);
 			Intent intent = new Intent(MainActivity.this,
@@ -353,8 +353,8 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 			finish();	
 		}
 		else if(i==12) {
-			main1 = 12;
-			str4 = topics[main1];
+			selectedTopic = 12;
+			str4 = topics[selectedTopic];
 			Bundle bundle = new Bundle();
 			bundle.putString("str4", str4);
 			Intent intent = new Intent(MainActivity.this,
@@ -364,8 +364,8 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 			finish();	
 		}
 		else if(i==13) {
-			main1 = 13;
-			str4 = topics[main1];
+			selectedTopic = 13;
+			str4 = topics[selectedTopic];
 			Bundle bundle = new Bundle();
 			bundle.putString("str4", str4);
 			Intent intent = new Intent(MainActivity.this,
@@ -375,8 +375,8 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 			finish();	
 		}
 		else if(i==14) {
-			main1 = 14;
-			str4 = topics[main1];
+			selectedTopic = 14;
+			str4 = topics[selectedTopic];
 			Bundle bundle = new Bundle();
 			bundle.putString("str4", str4);
 			Intent intent = new Intent(MainActivity.this,
@@ -386,8 +386,8 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 			finish();	
 		}
 		else if(i==15) {
-			main1 = 15;
-			str4 = topics[main1];
+			selectedTopic = 15;
+			str4 = topics[selectedTopic];
 			Bundle bundle = new Bundle();
 			bundle.putString("str4", str4);
 			Intent intent = new Intent(MainActivity.this,
@@ -397,8 +397,8 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 			finish();	
 		}
 		else if(i==16) {
-			main1 = 16;
-			str4 = topics[main1];
+			selectedTopic = 16;
+			str4 = topics[selectedTopic];
 			Bundle bundle = new Bundle();
 			bundle.putString("str4", str4);
 			Intent intent = new Intent(MainActivity.this,
@@ -408,8 +408,8 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 			finish();	
 		}
 		else if(i==17) {
-			main1 = 17;
-			str4 = topics[main1];
+			selectedTopic = 17;
+			str4 = topics[selectedTopic];
 			Bundle bundle = new Bundle();
 			bundle.putString("str4", str4);
 			Intent intent = new Intent(MainActivity.this,
@@ -419,8 +419,8 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 			finish();
 		}
 		else if(i==18) {
-			main1 = 18;
-			str4 = topics[main1];
+			selectedTopic = 18;
+			str4 = topics[selectedTopic];
 			Bundle bundle = new Bundle();
 			bundle.putString("str4", str4);
 			Intent intent = new Intent(MainActivity.this,
@@ -430,8 +430,8 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 			finish();
 		}
 		else if(i==19) {
-			main1 = 19;
-			str4 = topics[main1];
+			selectedTopic = 19;
+			str4 = topics[selectedTopic];
 			Bundle bundle = new Bundle();
 			bundle.putString("str4", str4);
 			Intent intent = new Intent(MainActivity.this,
@@ -441,8 +441,8 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 			finish();
 		}
 		else if(i==20) {
-			main1 = 20;
-			str4 = topics[main1];
+			selectedTopic = 20;
+			str4 = topics[selectedTopic];
 			Bundle bundle = new Bundle();
 			bundle.putString("str4", str4);
 			Intent intent = new Intent(MainActivity.this,
@@ -452,8 +452,8 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 			finish();
 		}
 		else if(i==21) {
-			main1 = 21;
-			str4 = topics[main1];
+			selectedTopic = 21;
+			str4 = topics[selectedTopic];
 			Bundle bundle = new Bundle();
 			bundle.putString("str4", str4);
 			Intent intent = new Intent(MainActivity.this,
@@ -463,8 +463,8 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 			finish();
 		}
 		else if(i==22) {
-			main1 = 22;
-			str4 = topics[main1];
+			selectedTopic = 22;
+			str4 = topics[selectedTopic];
 			Bundle bundle = new Bundle();
 			bundle.putString("str4", str4);
 			Intent intent = new Intent(MainActivity.this,
@@ -474,8 +474,8 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 			finish();
 		}
 		else if(i==23) {
-			main1 = 23;
-			str4 = topics[main1];
+			selectedTopic = 23;
+			str4 = topics[selectedTopic];
 			Bundle bundle = new Bundle();
 			bundle.putString("str4", str4);
 			Intent intent = new Intent(MainActivity.this,
@@ -485,8 +485,8 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 			finish();
 		}
 		else if(i==24) {
-			main1 = 24;
-			str4 = topics[main1];
+			selectedTopic = 24;
+			str4 = topics[selectedTopic];
 			Bundle bundle = new Bundle();
 			bundle.putString("str4", str4);
 			Intent intent = new Intent(MainActivity.this,
@@ -496,8 +496,8 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 			finish();
 		}
 		else if(i==25) {
-			main1 = 25;
-			str4 = topics[main1];
+			selectedTopic = 25;
+			str4 = topics[selectedTopic];
 			Bundle bundle = new Bundle();
 			bundle.putString("str4", str4);
 			Intent intent = new Intent(MainActivity.this,
@@ -507,8 +507,8 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 			finish();
 		}
 		else if(i==26) {
-			main1 = 26;
-			str4 = topics[main1];
+			selectedTopic = 26;
+			str4 = topics[selectedTopic];
 			Bundle bundle = new Bundle();
 			bundle.putString("str4", str4);
 			Intent intent = new Intent(MainActivity.this,
@@ -518,8 +518,8 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 			finish();
 		}
 		else if(i==27) {
-			main1 = 27;
-			str4 = topics[main1];
+			selectedTopic = 27;
+			str4 = topics[selectedTopic];
 			Bundle bundle = new Bundle();
 			bundle.putString("str4", str4);
 			Intent intent = new Intent(MainActivity.this,
@@ -530,8 +530,8 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 		}
 
 		else if(i==28) {
-			main1 = 28;
-			str4 = topics[main1];
+			selectedTopic = 28;
+			str4 = topics[selectedTopic];
 			Bundle bundle = new Bundle();
 			bundle.putString("str4", str4);
 			Intent intent = new Intent(MainActivity.this,
@@ -543,8 +543,8 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 		else if(i==29) {
 			// This is the last position, 29, which matches the last entry of topics. A 31st topic
 			// needs a new branch here.
-			main1 = 29;
-			str4 = topics[main1];
+			selectedTopic = 29;
+			str4 = topics[selectedTopic];
 			Bundle bundle = new Bundle();
 			bundle.putString("str4", str4);
 			Intent intent = new Intent(MainActivity.this,

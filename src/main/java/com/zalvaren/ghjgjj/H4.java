@@ -24,7 +24,7 @@ import com.zalvaren.planets.MainActivity;
 public class H4 extends Activity implements OnItemClickListener {
 	InputStream inputStream;
 	ListView lv;
-	String str1, str2, str4;
+	String str1, str2, topic;
 	/**
 	 * Static, so the last chosen index is shared across instances and read by readTxt2(). Valid
 	 * values are 0 to 8, one per entry of arr1.
@@ -47,10 +47,10 @@ public class H4 extends Activity implements OnItemClickListener {
 		lv.setOnItemClickListener(this);
 		lv.setFastScrollEnabled(true);
 
-		// The starting intent must carry extras with a "str4" entry, which becomes the action bar
+		// The starting intent must carry extras with a "topic" entry, which becomes the action bar
 		// title.
-		str4 = getIntent().getExtras().getString("str4");
-		getActionBar().setTitle(str4);
+		topic = getIntent().getExtras().getString("topic");
+		getActionBar().setTitle(topic);
 		getActionBar().setIcon(
 				new ColorDrawable(getResources().getColor(
 						android.R.color.transparent)));

@@ -25,7 +25,7 @@ public class H5 extends Activity implements
 		OnItemClickListener {
 	InputStream inputStream;
 	ListView lv;
-	String str1, str2, str4;
+	String str1, str2, topic;
 	/**
 	 * Static index of the last tapped entry, range 0 to 8. readTxt2() reads this value, so it must
 	 * be set before that call.
@@ -46,10 +46,10 @@ public class H5 extends Activity implements
 		 lv.setOnItemClickListener(this);
 		 lv.setFastScrollEnabled(true);
 
-		// The starting intent must carry extras with a "str4" entry, which is used as the action
+		// The starting intent must carry extras with a "topic" entry, which is used as the action
 		// bar title.
-		str4 = getIntent().getExtras().getString("str4");
-		getActionBar().setTitle(str4);
+		topic = getIntent().getExtras().getString("topic");
+		getActionBar().setTitle(topic);
 		getActionBar().setIcon(
 				new ColorDrawable(getResources().getColor(
 						android.R.color.transparent)));

@@ -25,7 +25,7 @@ public class H6 extends Activity implements
 
 	InputStream inputStream;
 	ListView lv;
-	String str1, str2, str4;
+	String str1, str2, topic;
 	/**
 	 * Static, shared selection index in the range 0 to 8. It is written in onItemClick() and read
 	 * in readTxt2().
@@ -47,9 +47,9 @@ public class H6 extends Activity implements
                lv.setFastScrollEnabled(true);
 		lv.setOnItemClickListener(this);
 
-		// Requires a "str4" extra on the launching intent; it becomes the action bar title.
-		str4 = getIntent().getExtras().getString("str4");
-		getActionBar().setTitle(str4);
+		// Requires a "topic" extra on the launching intent; it becomes the action bar title.
+		topic = getIntent().getExtras().getString("topic");
+		getActionBar().setTitle(topic);
 		getActionBar().setIcon(
 				new ColorDrawable(getResources().getColor(
 						android.R.color.transparent)));

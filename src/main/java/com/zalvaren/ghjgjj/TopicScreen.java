@@ -7,16 +7,16 @@ import android.os.Bundle;
 import com.zalvaren.planets.MainActivity;
 
 /**
- * A topic whose entries and texts the app does not hold: the screen shows the topic under "str4"
+ * A topic whose entries and texts the app does not hold: the screen shows the extra "topic"
  * as its action bar title, and back opens MainActivity again, as in H4.
  */
 public abstract class TopicScreen extends Activity {
-	String str4;
+	String topic;
 
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		str4 = getIntent().getExtras().getString("str4");
-		getActionBar().setTitle(str4);
+		topic = getIntent().getExtras().getString("topic");
+		getActionBar().setTitle(topic);
 	}
 
 	@Override

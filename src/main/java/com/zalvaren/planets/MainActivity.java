@@ -35,7 +35,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 			"ज्योतिष में ग्रह: चन्द्र", "ज्योतिष में ग्रह: सूर्य", "ज्योतिष में ग्रह: मंगल", "ज्योतिष में ग्रह: शनि", "ज्योतिष में ग्रह: बुध",
 			"ज्योतिष में ग्रह: राहु", "ज्योतिष में ग्रह: शुक्र", "ज्योतिष में ग्रह: गुरु", "ज्योतिष में ग्रह: केतु", "राहु, शनि, शुक्र, गुरु, बुध, मंगल, चन्द्र, सूर्य ग्रह की शान्ति के उपाय",
 			"पीपल वृक्ष से दूर करे गृह दोष (New)" };
-	String str4;
+	String topic;
 	/**
 	 * This is static, so it keeps the last tapped position for as long as the process lives and is
 	 * shared by every instance. It starts at 0 before any tap.
@@ -212,7 +212,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 
 		/**
 		 * Each branch follows the same steps: store the position in selectedTopic, read its title
-		 * from topics, put that title under the key "str4", start the screen for that position, and
+		 * from topics, put that title under the key "topic", start the screen for that position, and
 		 * finish this activity. A position with no branch is ignored.
 		 */
 		@Override
@@ -224,11 +224,11 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 			selectedTopic = 0;
 			// This read is always within topics, because each branch only runs for a position from
 			// 0 to 29.
-			str4 = topics[selectedTopic];
+			topic = topics[selectedTopic];
 			Bundle bundle = new Bundle();
-			// "str4" is the key under which the title is passed on, so the screen that is opened
+			// "topic" is the key under which the title is passed on, so the screen that is opened
 			// must read the same key.
-			bundle.putString("str4", str4);
+			bundle.putString("topic", topic);
 			Intent intent = new Intent(MainActivity.this,
 					H1.class);
 			intent.putExtras(bundle);
@@ -239,9 +239,9 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 
 		} else if (i == 1) {
 			selectedTopic = 1;
-			str4 = topics[selectedTopic];
+			topic = topics[selectedTopic];
 			Bundle bundle = new Bundle();
-			bundle.putString("str4", str4);
+			bundle.putString("topic", topic);
 			Intent intent = new Intent(MainActivity.this,
 					H2.class);
 			intent.putExtras(bundle);
@@ -249,9 +249,9 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 			finish();
 		} else if (i == 2) {
 			selectedTopic = 2;
-			str4 = topics[selectedTopic];
+			topic = topics[selectedTopic];
 			Bundle bundle = new Bundle();
-			bundle.putString("str4", str4);
+			bundle.putString("topic", topic);
 			Intent intent = new Intent(MainActivity.this,
 					H3.class);
 			intent.putExtras(bundle);
@@ -259,9 +259,9 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 			finish();
 		} else if (i == 3) {
 			selectedTopic = 3;
-			str4 = topics[selectedTopic];
+			topic = topics[selectedTopic];
 			Bundle bundle = new Bundle();
-			bundle.putString("str4", str4);
+			bundle.putString("topic", topic);
 			Intent intent = new Intent(MainActivity.this,
 					H4.class);
 			intent.putExtras(bundle);
@@ -269,9 +269,9 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 			finish();
 		} else if (i == 4) {
 			selectedTopic = 4;
-			str4 = topics[selectedTopic];
+			topic = topics[selectedTopic];
 			Bundle bundle = new Bundle();
-			bundle.putString("str4", str4);
+			bundle.putString("topic", topic);
 			Intent intent = new Intent(MainActivity.this,
 					H5.class);
 			intent.putExtras(bundle);
@@ -279,9 +279,9 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 			finish();
 		} else if (i == 5) {
 			selectedTopic = 5;
-			str4 = topics[selectedTopic];
+			topic = topics[selectedTopic];
 			Bundle bundle = new Bundle();
-			bundle.putString("str4", str4);
+			bundle.putString("topic", topic);
 			Intent intent = new Intent(MainActivity.this,
 					H6.class);
 			intent.putExtras(bundle);
@@ -289,9 +289,9 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 			finish();
 		} else if (i == 6) {
 			selectedTopic = 6;
-			str4 = topics[selectedTopic];
+			topic = topics[selectedTopic];
 			Bundle bundle = new Bundle();
-			bundle.putString("str4", str4);
+			bundle.putString("topic", topic);
 			Intent intent = new Intent(MainActivity.this,
 					H7.class);
 			intent.putExtras(bundle);
@@ -299,9 +299,9 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 			finish();
 		} else if(i==7) {
 			selectedTopic = 7;
-			str4 = topics[selectedTopic];
+			topic = topics[selectedTopic];
 			Bundle bundle = new Bundle();
-			bundle.putString("str4", str4);
+			bundle.putString("topic", topic);
 			Intent intent = new Intent(MainActivity.this,
 					H8.class);
 			intent.putExtras(bundle);
@@ -310,9 +310,9 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 		}
 		else if(i==8) {
 			selectedTopic = 8;
-			str4 = topics[selectedTopic];
+			topic = topics[selectedTopic];
 			Bundle bundle = new Bundle();
-			bundle.putString("str4", str4);
+			bundle.putString("topic", topic);
 			Intent intent = new Intent(MainActivity.this,
 					H9.class);
 			intent.putExtras(bundle);
@@ -321,9 +321,9 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 		}
 		else if(i==9) {
 			selectedTopic = 9;
-			str4 = topics[selectedTopic];
+			topic = topics[selectedTopic];
 			Bundle bundle = new Bundle();
-			bundle.putString("str4", str4);
+			bundle.putString("topic", topic);
 			Intent intent = new Intent(MainActivity.this,
 					H10.class);
 			intent.putExtras(bundle);
@@ -332,9 +332,9 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 		}
 		else if(i==10) {
 			selectedTopic = 10;
-			str4 = topics[selectedTopic];
+			topic = topics[selectedTopic];
 			Bundle bundle = new Bundle();
-			bundle.putString("str4", str4);
+			bundle.putString("topic", topic);
 			Intent intent = new Intent(MainActivity.this,
 					H11.class);
 			intent.putExtras(bundle);
@@ -343,9 +343,9 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 		}
 		else if(i==11) {
 			selectedTopic = 11;
-			str4 = topics[selectedTopic];
+			topic = topics[selectedTopic];
 			Bundle bundle = new Bundle();
-			bundle.putString("str4", str4);
+			bundle.putString("topic", topic);
 			Intent intent = new Intent(MainActivity.this,
 					H12.class);
 			intent.putExtras(bundle);
@@ -354,9 +354,9 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 		}
 		else if(i==12) {
 			selectedTopic = 12;
-			str4 = topics[selectedTopic];
+			topic = topics[selectedTopic];
 			Bundle bundle = new Bundle();
-			bundle.putString("str4", str4);
+			bundle.putString("topic", topic);
 			Intent intent = new Intent(MainActivity.this,
 					H13.class);
 			intent.putExtras(bundle);
@@ -365,9 +365,9 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 		}
 		else if(i==13) {
 			selectedTopic = 13;
-			str4 = topics[selectedTopic];
+			topic = topics[selectedTopic];
 			Bundle bundle = new Bundle();
-			bundle.putString("str4", str4);
+			bundle.putString("topic", topic);
 			Intent intent = new Intent(MainActivity.this,
 					H14.class);
 			intent.putExtras(bundle);
@@ -376,9 +376,9 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 		}
 		else if(i==14) {
 			selectedTopic = 14;
-			str4 = topics[selectedTopic];
+			topic = topics[selectedTopic];
 			Bundle bundle = new Bundle();
-			bundle.putString("str4", str4);
+			bundle.putString("topic", topic);
 			Intent intent = new Intent(MainActivity.this,
 					H15.class);
 			intent.putExtras(bundle);
@@ -387,9 +387,9 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 		}
 		else if(i==15) {
 			selectedTopic = 15;
-			str4 = topics[selectedTopic];
+			topic = topics[selectedTopic];
 			Bundle bundle = new Bundle();
-			bundle.putString("str4", str4);
+			bundle.putString("topic", topic);
 			Intent intent = new Intent(MainActivity.this,
 					H16.class);
 			intent.putExtras(bundle);
@@ -398,9 +398,9 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 		}
 		else if(i==16) {
 			selectedTopic = 16;
-			str4 = topics[selectedTopic];
+			topic = topics[selectedTopic];
 			Bundle bundle = new Bundle();
-			bundle.putString("str4", str4);
+			bundle.putString("topic", topic);
 			Intent intent = new Intent(MainActivity.this,
 					H17.class);
 			intent.putExtras(bundle);
@@ -409,9 +409,9 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 		}
 		else if(i==17) {
 			selectedTopic = 17;
-			str4 = topics[selectedTopic];
+			topic = topics[selectedTopic];
 			Bundle bundle = new Bundle();
-			bundle.putString("str4", str4);
+			bundle.putString("topic", topic);
 			Intent intent = new Intent(MainActivity.this,
 					H18.class);
 			intent.putExtras(bundle);
@@ -420,9 +420,9 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 		}
 		else if(i==18) {
 			selectedTopic = 18;
-			str4 = topics[selectedTopic];
+			topic = topics[selectedTopic];
 			Bundle bundle = new Bundle();
-			bundle.putString("str4", str4);
+			bundle.putString("topic", topic);
 			Intent intent = new Intent(MainActivity.this,
 					H19.class);
 			intent.putExtras(bundle);
@@ -431,9 +431,9 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 		}
 		else if(i==19) {
 			selectedTopic = 19;
-			str4 = topics[selectedTopic];
+			topic = topics[selectedTopic];
 			Bundle bundle = new Bundle();
-			bundle.putString("str4", str4);
+			bundle.putString("topic", topic);
 			Intent intent = new Intent(MainActivity.this,
 					H20.class);
 			intent.putExtras(bundle);
@@ -442,9 +442,9 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 		}
 		else if(i==20) {
 			selectedTopic = 20;
-			str4 = topics[selectedTopic];
+			topic = topics[selectedTopic];
 			Bundle bundle = new Bundle();
-			bundle.putString("str4", str4);
+			bundle.putString("topic", topic);
 			Intent intent = new Intent(MainActivity.this,
 					H21.class);
 			intent.putExtras(bundle);
@@ -453,9 +453,9 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 		}
 		else if(i==21) {
 			selectedTopic = 21;
-			str4 = topics[selectedTopic];
+			topic = topics[selectedTopic];
 			Bundle bundle = new Bundle();
-			bundle.putString("str4", str4);
+			bundle.putString("topic", topic);
 			Intent intent = new Intent(MainActivity.this,
 					H22.class);
 			intent.putExtras(bundle);
@@ -464,9 +464,9 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 		}
 		else if(i==22) {
 			selectedTopic = 22;
-			str4 = topics[selectedTopic];
+			topic = topics[selectedTopic];
 			Bundle bundle = new Bundle();
-			bundle.putString("str4", str4);
+			bundle.putString("topic", topic);
 			Intent intent = new Intent(MainActivity.this,
 					H23.class);
 			intent.putExtras(bundle);
@@ -475,9 +475,9 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 		}
 		else if(i==23) {
 			selectedTopic = 23;
-			str4 = topics[selectedTopic];
+			topic = topics[selectedTopic];
 			Bundle bundle = new Bundle();
-			bundle.putString("str4", str4);
+			bundle.putString("topic", topic);
 			Intent intent = new Intent(MainActivity.this,
 					H24.class);
 			intent.putExtras(bundle);
@@ -486,9 +486,9 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 		}
 		else if(i==24) {
 			selectedTopic = 24;
-			str4 = topics[selectedTopic];
+			topic = topics[selectedTopic];
 			Bundle bundle = new Bundle();
-			bundle.putString("str4", str4);
+			bundle.putString("topic", topic);
 			Intent intent = new Intent(MainActivity.this,
 					H25.class);
 			intent.putExtras(bundle);
@@ -497,9 +497,9 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 		}
 		else if(i==25) {
 			selectedTopic = 25;
-			str4 = topics[selectedTopic];
+			topic = topics[selectedTopic];
 			Bundle bundle = new Bundle();
-			bundle.putString("str4", str4);
+			bundle.putString("topic", topic);
 			Intent intent = new Intent(MainActivity.this,
 					H26.class);
 			intent.putExtras(bundle);
@@ -508,9 +508,9 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 		}
 		else if(i==26) {
 			selectedTopic = 26;
-			str4 = topics[selectedTopic];
+			topic = topics[selectedTopic];
 			Bundle bundle = new Bundle();
-			bundle.putString("str4", str4);
+			bundle.putString("topic", topic);
 			Intent intent = new Intent(MainActivity.this,
 					H27.class);
 			intent.putExtras(bundle);
@@ -519,9 +519,9 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 		}
 		else if(i==27) {
 			selectedTopic = 27;
-			str4 = topics[selectedTopic];
+			topic = topics[selectedTopic];
 			Bundle bundle = new Bundle();
-			bundle.putString("str4", str4);
+			bundle.putString("topic", topic);
 			Intent intent = new Intent(MainActivity.this,
 					H28.class);
 			intent.putExtras(bundle);
@@ -531,9 +531,9 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 
 		else if(i==28) {
 			selectedTopic = 28;
-			str4 = topics[selectedTopic];
+			topic = topics[selectedTopic];
 			Bundle bundle = new Bundle();
-			bundle.putString("str4", str4);
+			bundle.putString("topic", topic);
 			Intent intent = new Intent(MainActivity.this,
 					H29.class);
 			intent.putExtras(bundle);
@@ -544,9 +544,9 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 			// This is the last position, 29, which matches the last entry of topics. A 31st topic
 			// needs a new branch here.
 			selectedTopic = 29;
-			str4 = topics[selectedTopic];
+			topic = topics[selectedTopic];
 			Bundle bundle = new Bundle();
-			bundle.putString("str4", str4);
+			bundle.putString("topic", topic);
 			Intent intent = new Intent(MainActivity.this,
 					H30.class);
 			intent.putExtras(bundle);

@@ -64,7 +64,7 @@ public class AppTest {
 		assertEquals(30, ((ListView) main.findViewById(R.id.listView1)).getAdapter().getCount());
 		Activity h4 = tap(main, 3);
 		assertTrue(h4 instanceof H4);
-		assertEquals(row(main, 3), h4.getIntent().getStringExtra("str4"));
+		assertEquals(row(main, 3), h4.getIntent().getStringExtra("topic"));
 		assertTrue(main.isFinishing());
 	}
 

@@ -24,13 +24,13 @@ import com.zalvaren.planets.MainActivity;
 public class H4 extends Activity implements OnItemClickListener {
 	InputStream inputStream;
 	ListView lv;
-	String str1, str2, topic;
+	String title, text, topic;
 	/**
-	 * Static, so the last chosen index is shared across instances and read by readTxt2(). Valid
-	 * values are 0 to 8, one per entry of arr1.
+	 * Static, so the last chosen index is shared across instances and read by readText(). Valid
+	 * values are 0 to 8, one per entry.
 	 */
-	public static Integer h4 = 0;
-	String arr1[] = { "अशुभ सूर्य से पित्र दोष", "अशुभ चन्द्रमा से पित्र दोष",
+	public static Integer selectedEntry = 0;
+	String entries[] = { "अशुभ सूर्य से पित्र दोष", "अशुभ चन्द्रमा से पित्र दोष",
 			"अशुभ बृहस्पति से पित्र दोष", "अशुभ शुक्र से पित्र दोष",
 			"अशुभ मंगल से पित्र दोष", "अशुभ बुध से पित्र दोष",
 			"अशुभ शनि से पित्र दोष", "अशुभ राहु से पित्र दोष",
@@ -41,7 +41,7 @@ public class H4 extends Activity implements OnItemClickListener {
 		setContentView(R.layout.activity_h4);
 
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
-				android.R.layout.simple_list_item_1, arr1);
+				android.R.layout.simple_list_item_1, entries);
 		lv = (ListView) findViewById(R.id.listView1);
 		lv.setAdapter(adapter);		
 		lv.setOnItemClickListener(this);
@@ -73,65 +73,66 @@ public class H4 extends Activity implements OnItemClickListener {
 
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position,
-			long i) {
+			long id) {
 
-		// Each branch sets h4 before calling readTxt2(), because the resource choice is made from
-		// h4, not from position. Position 2, for example, gives arr1[2] and raw resource hfour3.
+		// Each branch sets selectedEntry before calling readText(), because the resource choice is
+		// made from selectedEntry, not from position. Position 2, for example, gives entries[2] and
+		// raw resource hfour3.
 		if (position == 0) {
-			h4=0;
-			str1 = arr1[h4];
-			str2 = (String) readTxt2();
-			sendData(str1, str2);
+			selectedEntry=0;
+			title = entries[selectedEntry];
+			text = (String) readText();
+			sendData(title, text);
 
 		} else if (position == 1) {
-			h4=1;
-			str1 = arr1[h4];
-			str2 = (String) readTxt2();
-			sendData(str1, str2);	
+			selectedEntry=1;
+			title = entries[selectedEntry];
+			text = (String) readText();
+			sendData(title, text);	
 		} else if (position == 2) {
-			h4=2;
-			str1 = arr1[h4];
-			str2 = (String) readTxt2();
-			sendData(str1, str2);
+			selectedEntry=2;
+			title = entries[selectedEntry];
+			text = (String) readText();
+			sendData(title, text);
 		} else if (position == 3) {
-			h4=3;
-			str1 = arr1[h4];
-			str2 = (String) readTxt2();	
-			sendData(str1, str2);
+			selectedEntry=3;
+			title = entries[selectedEntry];
+			text = (String) readText();	
+			sendData(title, text);
 		} else if (position == 4) {
-			h4=4;
-			str1 = arr1[h4];
-			str2 = (String) readTxt2();
-			sendData(str1, str2);
+			selectedEntry=4;
+			title = entries[selectedEntry];
+			text = (String) readText();
+			sendData(title, text);
 		} else if (position == 5) {
-			h4=5;
-			str1 = arr1[h4];
-			str2 = (String) readTxt2();
-			sendData(str1, str2);	
+			selectedEntry=5;
+			title = entries[selectedEntry];
+			text = (String) readText();
+			sendData(title, text);	
 		} else if (position == 6) {
-			h4=6;
-			str1 = arr1[h4];
-			str2 = (String) readTxt2();
-			sendData(str1, str2);
+			selectedEntry=6;
+			title = entries[selectedEntry];
+			text = (String) readText();
+			sendData(title, text);
 		} else if (position == 7) {
-			h4=7;
-			str1 = arr1[h4];
-			str2 = (String) readTxt2();
-			sendData(str1, str2);	
+			selectedEntry=7;
+			title = entries[selectedEntry];
+			text = (String) readText();
+			sendData(title, text);	
 		} else if (position == 8) {
-			h4=8;
-			str1 = arr1[h4];
-			str2 = (String) readTxt2();
-			sendData(str1, str2);	
+			selectedEntry=8;
+			title = entries[selectedEntry];
+			text = (String) readText();
+			sendData(title, text);	
 		}
 	}
 	/**
-	 * Sends the title under "str1" and the text under "str2". TextFiles reads these key names.
+	 * Sends the title and the text under the keys "title" and "text", which TextFiles reads.
 	 */
-	private void sendData(String str1, String str2) {
+	private void sendData(String title, String text) {
 		Bundle basket = new Bundle();
-		basket.putString("str1", str1);
-		basket.putString("str2", str2);		
+		basket.putString("title", title);
+		basket.putString("text", text);		
 		Intent i = new Intent(this, TextFiles.class);
 		i.putExtras(basket);		
 		startActivity(i);
@@ -139,28 +140,29 @@ public class H4 extends Activity implements OnItemClickListener {
 
 
 	/**
-	 * A stream is opened only when MainActivity.selectedTopic is 3. The file is hfour(h4 + 1), so
-	 * h4 = 0 maps to hfour1 and h4 = 8 maps to hfour9.
+	 * A stream is opened only when MainActivity.selectedTopic is 3. The file is
+	 * hfour(selectedEntry + 1), so selectedEntry = 0 maps to hfour1 and selectedEntry = 8 maps to
+	 * hfour9.
 	 */
-	private CharSequence readTxt2() {
+	private CharSequence readText() {
 				
-		if (MainActivity.selectedTopic == 3 && h4 == 0) {
+		if (MainActivity.selectedTopic == 3 && selectedEntry == 0) {
 			inputStream = getResources().openRawResource(R.raw.hfour1);
-		} else if (MainActivity.selectedTopic == 3 && h4 == 1) {
+		} else if (MainActivity.selectedTopic == 3 && selectedEntry == 1) {
 			inputStream = getResources().openRawResource(R.raw.hfour2);
-		} else if (MainActivity.selectedTopic == 3 && h4 == 2) {
+		} else if (MainActivity.selectedTopic == 3 && selectedEntry == 2) {
 			inputStream = getResources().openRawResource(R.raw.hfour3);
-		} else if (MainActivity.selectedTopic == 3 && h4 == 3) {
+		} else if (MainActivity.selectedTopic == 3 && selectedEntry == 3) {
 			inputStream = getResources().openRawResource(R.raw.hfour4);
-		} else if (MainActivity.selectedTopic == 3 && h4 == 4) {
+		} else if (MainActivity.selectedTopic == 3 && selectedEntry == 4) {
 			inputStream = getResources().openRawResource(R.raw.hfour5);
-		} else if (MainActivity.selectedTopic == 3 && h4 == 5) {
+		} else if (MainActivity.selectedTopic == 3 && selectedEntry == 5) {
 			inputStream = getResources().openRawResource(R.raw.hfour6);
-		} else if (MainActivity.selectedTopic == 3 && h4 == 6) {
+		} else if (MainActivity.selectedTopic == 3 && selectedEntry == 6) {
 			inputStream = getResources().openRawResource(R.raw.hfour7);
-		} else if (MainActivity.selectedTopic == 3 && h4 == 7) {
+		} else if (MainActivity.selectedTopic == 3 && selectedEntry == 7) {
 			inputStream = getResources().openRawResource(R.raw.hfour8);
-		} else if (MainActivity.selectedTopic == 3 && h4 == 8) {
+		} else if (MainActivity.selectedTopic == 3 && selectedEntry == 8) {
 			inputStream = getResources().openRawResource(R.raw.hfour9);
 		}
 

@@ -25,13 +25,13 @@ public class H5 extends Activity implements
 		OnItemClickListener {
 	InputStream inputStream;
 	ListView lv;
-	String str1, str2, topic;
+	String title, text, topic;
 	/**
-	 * Static index of the last tapped entry, range 0 to 8. readTxt2() reads this value, so it must
+	 * Static index of the last tapped entry, range 0 to 8. readText() reads this value, so it must
 	 * be set before that call.
 	 */
-	public static Integer h5 = 0;
-	String arr1[] = { "माणिक्य", "मोती", "पीला पुखराज","हीरा ( सफेद पुखराज )", "लाल मूंगा", "पन्ना",
+	public static Integer selectedEntry = 0;
+	String entries[] = { "माणिक्य", "मोती", "पीला पुखराज","हीरा ( सफेद पुखराज )", "लाल मूंगा", "पन्ना",
 			"नीलम", "गोमेद", "लहसुनिया" };
 
 
@@ -40,7 +40,7 @@ public class H5 extends Activity implements
 		setContentView(R.layout.activity_h5);
 
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
-				android.R.layout.simple_list_item_1, arr1);
+				android.R.layout.simple_list_item_1, entries);
 		lv = (ListView) findViewById(R.id.listView1);
 		lv.setAdapter(adapter);
 		 lv.setOnItemClickListener(this);
@@ -73,80 +73,80 @@ public class H5 extends Activity implements
 
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position,
-			long i) {
+			long id) {
 
-		// Position equals the arr1 index and picks raw resource hfive(position + 1). Position 5,
-		// for example, gives arr1[5] and hfive6.
+		// Position is the index in entries and picks raw resource hfive(position + 1). Position 5,
+		// for example, gives entries[5] and hfive6.
 		if (position == 0) {
-			h5 = 0;
-			str1 = arr1[h5];
-			str2 = (String) readTxt2();
-			sendData(str1, str2);
+			selectedEntry = 0;
+			title = entries[selectedEntry];
+			text = (String) readText();
+			sendData(title, text);
 
 		} else if (position == 1) {
-			h5 = 1;
-			str1 = arr1[h5];
-			str2 = (String) readTxt2();
-			sendData(str1, str2);
+			selectedEntry = 1;
+			title = entries[selectedEntry];
+			text = (String) readText();
+			sendData(title, text);
 		} else if (position == 2) {
-			h5 = 2;
-			str1 = arr1[h5];
-			str2 = (String) readTxt2();
-			sendData(str1, str2);
+			selectedEntry = 2;
+			title = entries[selectedEntry];
+			text = (String) readText();
+			sendData(title, text);
 		} else if (position == 3) {
-			h5 = 3;
-			str1 = arr1[h5];
-			str2 = (String) readTxt2();
-			sendData(str1, str2);
+			selectedEntry = 3;
+			title = entries[selectedEntry];
+			text = (String) readText();
+			sendData(title, text);
 		} else if (position == 4) {
-			h5 = 4;
-			str1 = arr1[h5];
-			str2 = (String) readTxt2();
-			sendData(str1, str2);
+			selectedEntry = 4;
+			title = entries[selectedEntry];
+			text = (String) readText();
+			sendData(title, text);
 		} else if (position == 5) {
-			h5 = 5;
-			str1 = arr1[h5];
-			str2 = (String) readTxt2();
-			sendData(str1, str2);
+			selectedEntry = 5;
+			title = entries[selectedEntry];
+			text = (String) readText();
+			sendData(title, text);
 		} else if (position == 6) {
-			h5 = 6;
-			str1 = arr1[h5];
-			str2 = (String) readTxt2();
-			sendData(str1, str2);
+			selectedEntry = 6;
+			title = entries[selectedEntry];
+			text = (String) readText();
+			sendData(title, text);
 		} else if (position == 7) {
-			h5 = 7;
-			str1 = arr1[h5];
-			str2 = (String) readTxt2();
-			sendData(str1, str2);
+			selectedEntry = 7;
+			title = entries[selectedEntry];
+			text = (String) readText();
+			sendData(title, text);
 		} else if (position == 8) {
-			h5 = 8;
-			str1 = arr1[h5];
-			str2 = (String) readTxt2();
-			sendData(str1, str2);
+			selectedEntry = 8;
+			title = entries[selectedEntry];
+			text = (String) readText();
+			sendData(title, text);
 		}
 	}
 
-	private CharSequence readTxt2() {
+	private CharSequence readText() {
 		
-		// A stream is opened only when MainActivity.selectedTopic is 4. h5 then picks one of hfive1
-		// to hfive9.
-		if (MainActivity.selectedTopic == 4 && h5 == 0) {
+		// A stream is opened only when MainActivity.selectedTopic is 4. selectedEntry then picks one
+		// of hfive1 to hfive9.
+		if (MainActivity.selectedTopic == 4 && selectedEntry == 0) {
 			inputStream = getResources().openRawResource(R.raw.hfive1);
-		} else if (MainActivity.selectedTopic == 4 && h5 == 1) {
+		} else if (MainActivity.selectedTopic == 4 && selectedEntry == 1) {
 			inputStream = getResources().openRawResource(R.raw.hfive2);
-		} else if (MainActivity.selectedTopic == 4 && h5 == 2) {
+		} else if (MainActivity.selectedTopic == 4 && selectedEntry == 2) {
 			inputStream = getResources().openRawResource(R.raw.hfive3);
-		} else if (MainActivity.selectedTopic == 4 && h5 == 3) {
+		} else if (MainActivity.selectedTopic == 4 && selectedEntry == 3) {
 			inputStream = getResources().openRawResource(R.raw.hfive4);
-		} else if (MainActivity.selectedTopic == 4 && h5 == 4) {
+		} else if (MainActivity.selectedTopic == 4 && selectedEntry == 4) {
 			inputStream = getResources().openRawResource(R.raw.hfive5);
-		} else if (MainActivity.selectedTopic == 4 && h5 == 5) {
+		} else if (MainActivity.selectedTopic == 4 && selectedEntry == 5) {
 			inputStream = getResources().openRawResource(R.raw.hfive6);
-		} else if (MainActivity.selectedTopic == 4 && h5 == 6) {
+		} else if (MainActivity.selectedTopic == 4 && selectedEntry == 6) {
 			inputStream = getResources().openRawResource(R.raw.hfive7);
-		} else if (MainActivity.selectedTopic == 4 && h5 == 7) {
+		} else if (MainActivity.selectedTopic == 4 && selectedEntry == 7) {
 			inputStream = getResources().openRawResource(R.raw.hfive8);
-		} else if (MainActivity.selectedTopic == 4 && h5 == 8) {
+		} else if (MainActivity.selectedTopic == 4 && selectedEntry == 8) {
 			inputStream = getResources().openRawResource(R.raw.hfive9);
 		}
 
@@ -171,13 +171,13 @@ public class H5 extends Activity implements
 	}
 
 	/**
-	 * Packs the title as "str1" and the body as "str2" for TextFiles. Those keys must match what
-	 * TextFiles reads.
+	 * Packs the title and the body under "title" and "text" for TextFiles. Those keys must match
+	 * what TextFiles reads.
 	 */
-	private void sendData(String str1, String str2) {
+	private void sendData(String title, String text) {
 		Bundle basket = new Bundle();		
-		basket.putString("str1", str1);
-		basket.putString("str2", str2);
+		basket.putString("title", title);
+		basket.putString("text", text);
 		
 		Intent i = new Intent(this, TextFiles.class);
 		i.putExtras(basket);

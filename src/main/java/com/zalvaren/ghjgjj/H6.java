@@ -25,13 +25,13 @@ public class H6 extends Activity implements
 
 	InputStream inputStream;
 	ListView lv;
-	String str1, str2, topic;
+	String title, text, topic;
 	/**
 	 * Static, shared selection index in the range 0 to 8. It is written in onItemClick() and read
-	 * in readTxt2().
+	 * in readText().
 	 */
-	public static Integer h6 = 0;
-	String arr1[] = { "मांगलिक दोष", "मांगलिक दोष निवारण पूजा", "मंगल दोष",
+	public static Integer selectedEntry = 0;
+	String entries[] = { "मांगलिक दोष", "मांगलिक दोष निवारण पूजा", "मंगल दोष",
 			"पहले घर में मांगलिक दोष", "दूसरे घर में मांगलिक दोष",
 			"चौथे घर में मांगलिक दोष", "सातवें घर में मांगलिक दोष",
 			"आठवें घर में मांगलिक दोष", "बारहवें घर में मांगलिक दोष" };
@@ -41,7 +41,7 @@ public class H6 extends Activity implements
 		setContentView(R.layout.activity_h6);
 
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
-				android.R.layout.simple_list_item_1, arr1);
+				android.R.layout.simple_list_item_1, entries);
 		lv = (ListView) findViewById(R.id.listView1);
 		lv.setAdapter(adapter);
                lv.setFastScrollEnabled(true);
@@ -73,81 +73,81 @@ public class H6 extends Activity implements
 
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position,
-			long i) {
+			long id) {
 
-		// h6 is assigned first in each branch because readTxt2() chooses its file from h6.
-		// Position 8, for example, gives arr1[8] and hsix9.
+		// selectedEntry is assigned first in each branch because readText() chooses its file from
+		// selectedEntry. Position 8, for example, gives entries[8] and hsix9.
 		if (position == 0) {
-			h6 = 0;
-			str1 = arr1[h6];
-			str2 = (String) readTxt2();
-			sendData(str1, str2);
+			selectedEntry = 0;
+			title = entries[selectedEntry];
+			text = (String) readText();
+			sendData(title, text);
 
 		} else if (position == 1) {
-			h6 = 1;
-			str1 = arr1[h6];
-			str2 = (String) readTxt2();
-			sendData(str1, str2);
+			selectedEntry = 1;
+			title = entries[selectedEntry];
+			text = (String) readText();
+			sendData(title, text);
 		} else if (position == 2) {
-			h6 = 2;
-			str1 = arr1[h6];
-			str2 = (String) readTxt2();
-			sendData(str1, str2);
+			selectedEntry = 2;
+			title = entries[selectedEntry];
+			text = (String) readText();
+			sendData(title, text);
 		} else if (position == 3) {
-			h6 = 3;
-			str1 = arr1[h6];
-			str2 = (String) readTxt2();
-			sendData(str1, str2);
+			selectedEntry = 3;
+			title = entries[selectedEntry];
+			text = (String) readText();
+			sendData(title, text);
 		} else if (position == 4) {
-			h6 = 4;
-			str1 = arr1[h6];
-			str2 = (String) readTxt2();
-			sendData(str1, str2);
+			selectedEntry = 4;
+			title = entries[selectedEntry];
+			text = (String) readText();
+			sendData(title, text);
 		} else if (position == 5) {
-			h6 = 5;
-			str1 = arr1[h6];
-			str2 = (String) readTxt2();
-			sendData(str1, str2);
+			selectedEntry = 5;
+			title = entries[selectedEntry];
+			text = (String) readText();
+			sendData(title, text);
 		} else if (position == 6) {
-			h6 = 6;
-			str1 = arr1[h6];
-			str2 = (String) readTxt2();
-			sendData(str1, str2);
+			selectedEntry = 6;
+			title = entries[selectedEntry];
+			text = (String) readText();
+			sendData(title, text);
 		} else if (position == 7) {
-			h6 = 7;
-			str1 = arr1[h6];
-			str2 = (String) readTxt2();
-			sendData(str1, str2);
+			selectedEntry = 7;
+			title = entries[selectedEntry];
+			text = (String) readText();
+			sendData(title, text);
 		} else if (position == 8) {
-			h6 = 8;
-			str1 = arr1[h6];
-			str2 = (String) readTxt2();
-			sendData(str1, str2);
+			selectedEntry = 8;
+			title = entries[selectedEntry];
+			text = (String) readText();
+			sendData(title, text);
 		}
 	}
 
-	private CharSequence readTxt2() {
+	private CharSequence readText() {
 
 
-		// Resources are opened only when MainActivity.selectedTopic is 5. The mapping is h6 to
-		// hsix(h6 + 1).
-		if (MainActivity.selectedTopic == 5 && h6 == 0) {
+		// Resources are opened only when MainActivity.selectedTopic is 5. The mapping is
+		// selectedEntry to hsix(selectedEntry + 1).
+		if (MainActivity.selectedTopic == 5 && selectedEntry == 0) {
 			inputStream = getResources().openRawResource(R.raw.hsix1);
-		} else if (MainActivity.selectedTopic == 5 && h6 == 1) {
+		} else if (MainActivity.selectedTopic == 5 && selectedEntry == 1) {
 			inputStream = getResources().openRawResource(R.raw.hsix2);
-		} else if (MainActivity.selectedTopic == 5 && h6 == 2) {
+		} else if (MainActivity.selectedTopic == 5 && selectedEntry == 2) {
 			inputStream = getResources().openRawResource(R.raw.hsix3);
-		} else if (MainActivity.selectedTopic == 5 && h6 == 3) {
+		} else if (MainActivity.selectedTopic == 5 && selectedEntry == 3) {
 			inputStream = getResources().openRawResource(R.raw.hsix4);
-		} else if (MainActivity.selectedTopic == 5 && h6 == 4) {
+		} else if (MainActivity.selectedTopic == 5 && selectedEntry == 4) {
 			inputStream = getResources().openRawResource(R.raw.hsix5);
-		} else if (MainActivity.selectedTopic == 5 && h6 == 5) {
+		} else if (MainActivity.selectedTopic == 5 && selectedEntry == 5) {
 			inputStream = getResources().openRawResource(R.raw.hsix6);
-		} else if (MainActivity.selectedTopic == 5 && h6 == 6) {
+		} else if (MainActivity.selectedTopic == 5 && selectedEntry == 6) {
 			inputStream = getResources().openRawResource(R.raw.hsix7);
-		} else if (MainActivity.selectedTopic == 5 && h6 == 7) {
+		} else if (MainActivity.selectedTopic == 5 && selectedEntry == 7) {
 			inputStream = getResources().openRawResource(R.raw.hsix8);
-		} else if (MainActivity.selectedTopic == 5 && h6 == 8) {
+		} else if (MainActivity.selectedTopic == 5 && selectedEntry == 8) {
 			inputStream = getResources().openRawResource(R.raw.hsix9);
 		}
 
@@ -173,12 +173,12 @@ public class H6 extends Activity implements
 	}
 
 	/**
-	 * The keys "str1" (title) and "str2" (text) are what TextFiles receives.
+	 * The keys "title" and "text" are what TextFiles receives.
 	 */
-	private void sendData(String str1, String str2) {
+	private void sendData(String title, String text) {
 		Bundle basket = new Bundle();
-		basket.putString("str1", str1);
-		basket.putString("str2", str2);
+		basket.putString("title", title);
+		basket.putString("text", text);
 		Intent i = new Intent(this, TextFiles.class);
 		i.putExtras(basket);
 		startActivity(i);

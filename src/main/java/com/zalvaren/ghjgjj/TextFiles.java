@@ -6,24 +6,24 @@ import android.text.method.ScrollingMovementMethod;
 import android.widget.TextView;
 
 /**
- * Shows one text sent by H4, H5 or H6: the entry under "str1" becomes the action bar title and
- * the text under "str2" fills a scrolling TextView. Back returns to the list it came from.
+ * Shows one text sent by H4, H5 or H6: the extra "title" becomes the action bar title and the
+ * extra "text" fills a scrolling TextView. Back returns to the list it came from.
  */
 public class TextFiles extends Activity {
 	TextView tv;
-	String str1, str2;
+	String title, text;
 
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_textfiles);
 
 		Bundle basket = getIntent().getExtras();
-		str1 = basket.getString("str1");
-		str2 = basket.getString("str2");
-		getActionBar().setTitle(str1);
+		title = basket.getString("title");
+		text = basket.getString("text");
+		getActionBar().setTitle(title);
 
 		tv = (TextView) findViewById(R.id.textView1);
 		tv.setMovementMethod(new ScrollingMovementMethod());
-		tv.setText(str2);
+		tv.setText(text);
 	}
 }

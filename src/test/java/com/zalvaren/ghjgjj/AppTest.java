@@ -87,8 +87,8 @@ public class AppTest {
 			String expected = new String(Files.readAllBytes(Paths.get("src/main/res/raw", files[k])),
 					StandardCharsets.UTF_8);
 			assertTrue(text instanceof TextFiles);
-			assertEquals(row(list, rowAndEntry[k][1]), text.getIntent().getStringExtra("str1"));
-			assertEquals(expected, text.getIntent().getStringExtra("str2"));
+			assertEquals(row(list, rowAndEntry[k][1]), text.getIntent().getStringExtra("title"));
+			assertEquals(expected, text.getIntent().getStringExtra("text"));
 			assertEquals(row(list, rowAndEntry[k][1]), text.getActionBar().getTitle());
 			assertEquals(expected, ((TextView) text.findViewById(R.id.textView1)).getText().toString());
 			assertFalse(list.isFinishing());

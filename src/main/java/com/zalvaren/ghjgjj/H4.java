@@ -42,7 +42,7 @@ public class H4 extends Activity implements OnItemClickListener {
 
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
 				android.R.layout.simple_list_item_1, entries);
-		lv = (ListView) findViewById(R.id.listView1);
+		lv = findViewById(R.id.listView1);
 		lv.setAdapter(adapter);		
 		lv.setOnItemClickListener(this);
 		lv.setFastScrollEnabled(true);
@@ -60,8 +60,7 @@ public class H4 extends Activity implements OnItemClickListener {
 	public void onBackPressed() {
 		super.onBackPressed();	
 		// After the default back handling, MainActivity is started again and this screen finishes.
-		Intent i5 = new Intent(this, MainActivity.class);		
-		startActivity(i5);
+		startActivity(new Intent(this, MainActivity.class));
 		finish();
 	}
 
@@ -81,48 +80,48 @@ public class H4 extends Activity implements OnItemClickListener {
 		if (position == 0) {
 			selectedEntry=0;
 			title = entries[selectedEntry];
-			text = (String) readText();
+			text = readText();
 			sendData(title, text);
 
 		} else if (position == 1) {
 			selectedEntry=1;
 			title = entries[selectedEntry];
-			text = (String) readText();
+			text = readText();
 			sendData(title, text);	
 		} else if (position == 2) {
 			selectedEntry=2;
 			title = entries[selectedEntry];
-			text = (String) readText();
+			text = readText();
 			sendData(title, text);
 		} else if (position == 3) {
 			selectedEntry=3;
 			title = entries[selectedEntry];
-			text = (String) readText();	
+			text = readText();	
 			sendData(title, text);
 		} else if (position == 4) {
 			selectedEntry=4;
 			title = entries[selectedEntry];
-			text = (String) readText();
+			text = readText();
 			sendData(title, text);
 		} else if (position == 5) {
 			selectedEntry=5;
 			title = entries[selectedEntry];
-			text = (String) readText();
+			text = readText();
 			sendData(title, text);	
 		} else if (position == 6) {
 			selectedEntry=6;
 			title = entries[selectedEntry];
-			text = (String) readText();
+			text = readText();
 			sendData(title, text);
 		} else if (position == 7) {
 			selectedEntry=7;
 			title = entries[selectedEntry];
-			text = (String) readText();
+			text = readText();
 			sendData(title, text);	
 		} else if (position == 8) {
 			selectedEntry=8;
 			title = entries[selectedEntry];
-			text = (String) readText();
+			text = readText();
 			sendData(title, text);	
 		}
 	}
@@ -144,7 +143,7 @@ public class H4 extends Activity implements OnItemClickListener {
 	 * hfour(selectedEntry + 1), so selectedEntry = 0 maps to hfour1 and selectedEntry = 8 maps to
 	 * hfour9.
 	 */
-	private CharSequence readText() {
+	private String readText() {
 				
 		if (MainActivity.selectedTopic == 3 && selectedEntry == 0) {
 			inputStream = getResources().openRawResource(R.raw.hfour1);

@@ -42,7 +42,7 @@ public class H6 extends Activity implements
 
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
 				android.R.layout.simple_list_item_1, entries);
-		lv = (ListView) findViewById(R.id.listView1);
+		lv = findViewById(R.id.listView1);
 		lv.setAdapter(adapter);
                lv.setFastScrollEnabled(true);
 		lv.setOnItemClickListener(this);
@@ -60,8 +60,7 @@ public class H6 extends Activity implements
 		super.onBackPressed();
 		// After the default back handling, MainActivity is opened again and this activity is
 		// finished.
-		Intent i5 = new Intent(this, MainActivity.class);
-		startActivity(i5);
+		startActivity(new Intent(this, MainActivity.class));
 		finish();
 	}
 
@@ -80,53 +79,53 @@ public class H6 extends Activity implements
 		if (position == 0) {
 			selectedEntry = 0;
 			title = entries[selectedEntry];
-			text = (String) readText();
+			text = readText();
 			sendData(title, text);
 
 		} else if (position == 1) {
 			selectedEntry = 1;
 			title = entries[selectedEntry];
-			text = (String) readText();
+			text = readText();
 			sendData(title, text);
 		} else if (position == 2) {
 			selectedEntry = 2;
 			title = entries[selectedEntry];
-			text = (String) readText();
+			text = readText();
 			sendData(title, text);
 		} else if (position == 3) {
 			selectedEntry = 3;
 			title = entries[selectedEntry];
-			text = (String) readText();
+			text = readText();
 			sendData(title, text);
 		} else if (position == 4) {
 			selectedEntry = 4;
 			title = entries[selectedEntry];
-			text = (String) readText();
+			text = readText();
 			sendData(title, text);
 		} else if (position == 5) {
 			selectedEntry = 5;
 			title = entries[selectedEntry];
-			text = (String) readText();
+			text = readText();
 			sendData(title, text);
 		} else if (position == 6) {
 			selectedEntry = 6;
 			title = entries[selectedEntry];
-			text = (String) readText();
+			text = readText();
 			sendData(title, text);
 		} else if (position == 7) {
 			selectedEntry = 7;
 			title = entries[selectedEntry];
-			text = (String) readText();
+			text = readText();
 			sendData(title, text);
 		} else if (position == 8) {
 			selectedEntry = 8;
 			title = entries[selectedEntry];
-			text = (String) readText();
+			text = readText();
 			sendData(title, text);
 		}
 	}
 
-	private CharSequence readText() {
+	private String readText() {
 
 
 		// Resources are opened only when MainActivity.selectedTopic is 5. The mapping is

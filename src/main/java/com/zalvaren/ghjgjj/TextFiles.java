@@ -22,7 +22,7 @@ public class TextFiles extends Activity {
 		text = basket.getString("text");
 		getActionBar().setTitle(title);
 
-		tv = (TextView) findViewById(R.id.textView1);
+		tv = findViewById(R.id.textView1);
 		tv.setMovementMethod(new ScrollingMovementMethod());
 		tv.setText(text);
 	}

@@ -22,8 +22,7 @@ public abstract class TopicScreen extends Activity {
 	@Override
 	public void onBackPressed() {
 		super.onBackPressed();
-		Intent i5 = new Intent(this, MainActivity.class);
-		startActivity(i5);
+		startActivity(new Intent(this, MainActivity.class));
 		finish();
 	}
 }

@@ -53,7 +53,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 		// simple_list_item_1 shows each string of topics as a single line of text, in array order.
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
 				android.R.layout.simple_list_item_1, topics);
-		listView = (ListView) findViewById(R.id.listView1);
+		listView = findViewById(R.id.listView1);
 		listView.setAdapter(adapter);
 		listView.setOnItemClickListener(this);
 		listView.setFastScrollEnabled(true);

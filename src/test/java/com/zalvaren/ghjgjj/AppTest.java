@@ -39,7 +39,7 @@ public class AppTest {
 
 	/** Taps row i of the activity's list and starts the screen that the tap asked for. */
 	static Activity tap(Activity from, int i) throws Exception {
-		ListView list = (ListView) from.findViewById(R.id.listView1);
+		ListView list = from.findViewById(R.id.listView1);
 		list.performItemClick(null, i, i);
 		Intent next = shadowOf(from).getNextStartedActivity();
 		return Robolectric.buildActivity(
